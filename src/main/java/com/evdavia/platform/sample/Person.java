@@ -1,0 +1,4 @@
+package com.evdavia.platform.sample;
+
+public final class Person {
+}
